@@ -1,0 +1,20 @@
+package fr.bellabex.quarkplus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModItems {
+    public static final DeferredRegister<Item> ITEMS =
+            DeferredRegister.create(Registries.f_256913_, "quarkplus");
+
+    public static final RegistryObject<Item> QUARKPLUS = ITEMS.register("quarkplus", () -> new Item(new Item.Properties()));
+
+    public static final RegistryObject<Item> LEATHER_GOAT = ITEMS.register("leather_goat", () -> new Item(new Item.Properties()));
+
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
+    }
+}
